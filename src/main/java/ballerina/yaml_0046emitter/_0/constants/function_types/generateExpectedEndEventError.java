@@ -1,0 +1,22 @@
+package ballerina.yaml_0046emitter._0.constants.function_types;
+
+import ballerina.yaml_0046emitter._0.constants.modules.m1;
+import ballerina.yaml_0046emitter._0.constants.type_ref_types.EmittingError;
+
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+public class generateExpectedEndEventError {
+    public static FunctionType v;
+
+    static {
+        v = new BFunctionType(
+            m1.m1, new Parameter[] { new Parameter("actualEvent", false, null, PredefinedTypes.TYPE_STRING),
+                                     new Parameter("expectedEvent", false, null, PredefinedTypes.TYPE_STRING) },
+            null,
+            EmittingError.get(),
+            536870944, "generateExpectedEndEventError");
+    }
+}
