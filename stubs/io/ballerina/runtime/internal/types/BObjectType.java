@@ -1,0 +1,7 @@
+// Stand-in for the Ballerina runtime, which no registry serves: an object type.
+package io.ballerina.runtime.internal.types;
+
+import io.ballerina.runtime.api.types.Type;
+
+public class BObjectType implements Type {
+}
