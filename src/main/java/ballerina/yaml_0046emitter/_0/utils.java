@@ -1,8 +1,8 @@
 package ballerina.yaml_0046emitter._0;
 
+import ballerina.yaml_0046common._0.constants.Collection;
 import ballerina.yaml_0046common._0.constants.type_ref_types.EndEvent;
 import ballerina.yaml_0046common._0.constants.type_ref_types.StartEvent;
-import ballerina.yaml_0046common._0.constants.Collection;
 import ballerina.yaml_0046emitter._0.identifiers.global_vars.$writeNode_tagAsSuffix;
 import ballerina.yaml_0046emitter._0.values.$EmitterState;
 

@@ -127,6 +127,7 @@ public class EmitterTest {
                                     start(MAP, true), scalar("d"), scalar("e"), end(MAP) };
         assertEquals(List.of("---", "a", "---", "- b", "- c", "---", "{d: e}"), lines(emit(true, events)));
         assertEquals(List.of(), lines(emit(true)));
+        assertEquals("There can only be one root event to a document", ((ErrorValue) emit(false, events)).getMessage());
     }
 
     @Test
@@ -148,9 +149,8 @@ public class EmitterTest {
         assertEmittingError("Expected the end of a SEQUENCE, but found the end of a STREAM", Collection.STREAM, SEQ,
                             emit(true, start(SEQ, false), scalar("a")));
 
-        BString message = StringUtils.fromString("by name");
-        assertEmittingError("by name", null, null, errors.createErrorValue("EmittingError", message, null,
-                                                                           new MapValue<>(EmittingError.get())));
+        ErrorValue byName = (ErrorValue) errors.createErrorValue("EmittingError", SEQ, null, null);
+        assertSame(EmittingError.get(), byName.getType());
     }
 
     private static void assertNoSuch(String message, ThrowingRunnable call) {
