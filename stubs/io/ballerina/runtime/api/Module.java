@@ -1,14 +1,8 @@
-// Stand-in for the Ballerina runtime, which no registry serves: the module that a function belongs to.
+// Stand-in for the Ballerina runtime, which no registry serves: the module that a function belongs to, known by its identity.
 package io.ballerina.runtime.api;
 
 public class Module {
-    public final String org;
-    public final String name;
-    public final String version;
 
     public Module(String org, String name, String version) {
-        this.org = org;
-        this.name = name;
-        this.version = version;
     }
 }

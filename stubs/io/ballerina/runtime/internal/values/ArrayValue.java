@@ -6,9 +6,7 @@ import io.ballerina.runtime.internal.types.BArrayType;
 import java.util.ArrayList;
 
 public class ArrayValue extends ArrayList<Object> {
-    public final BArrayType type;
 
     public ArrayValue(BArrayType type) {
-        this.type = type;
     }
 }

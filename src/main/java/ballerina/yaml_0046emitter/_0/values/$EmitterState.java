@@ -11,8 +11,6 @@ import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
 public class $EmitterState implements BObject {
-    public final BObjectType type;
-
     // The events left to write
     public ArrayValue events;
 
@@ -23,7 +21,6 @@ public class $EmitterState implements BObject {
     public ArrayValue document;
 
     public $EmitterState(BObjectType type) {
-        this.type = type;
     }
 
     @Override
