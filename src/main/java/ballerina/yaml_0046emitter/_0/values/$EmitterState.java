@@ -34,11 +34,12 @@ public class $EmitterState implements BObject {
                 return null;
             case "getDocument":
                 // getDocument(boolean isStream): hands the written lines over, after "---" for a stream
-                ArrayValue lines = document;
-                document = new ArrayValue(t1.t);
+                ArrayValue lines = new ArrayValue(t1.t);
                 if ((Boolean) args[0]) {
-                    lines.add(0, StringUtils.fromString("---"));
+                    lines.add(StringUtils.fromString("---"));
                 }
+                lines.addAll(document);
+                document = new ArrayValue(t1.t);
                 return lines;
         }
 
