@@ -3,7 +3,7 @@ import ballerina.yaml_0046common._0.constants.type_ref_types.EndEvent;
 import ballerina.yaml_0046common._0.constants.type_ref_types.ScalarEvent;
 import ballerina.yaml_0046common._0.constants.type_ref_types.StartEvent;
 import ballerina.yaml_0046emitter._0.$_init;
-import ballerina.yaml_0046emitter._0.constants.array_types.t2;
+import ballerina.yaml_0046emitter._0.constants.array_types.EventArray;
 import ballerina.yaml_0046emitter._0.creators.function_calls;
 import ballerina.yaml_0046emitter._0.creators.objects;
 
@@ -41,7 +41,7 @@ public class EmitExample {
         $_init.$moduleInit(strand);
         $_init.$moduleStart(strand);
 
-        ArrayValue events = new ArrayValue(t2.t);
+        ArrayValue events = new ArrayValue(EventArray.t);
         events.add(start(Collection.MAPPING, false));
         events.add(scalar("name"));
         events.add(scalar("emitter"));

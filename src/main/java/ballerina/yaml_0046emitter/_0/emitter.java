@@ -2,7 +2,7 @@ package ballerina.yaml_0046emitter._0;
 
 import ballerina.yaml_0046common._0.constants.Collection;
 import ballerina.yaml_0046common._0.constants.type_ref_types.StartEvent;
-import ballerina.yaml_0046emitter._0.constants.array_types.t1;
+import ballerina.yaml_0046emitter._0.constants.array_types.StringArray;
 import ballerina.yaml_0046emitter._0.identifiers.global_vars.$EmitterState_EmitterState_getDocument_isStream;
 import ballerina.yaml_0046emitter._0.identifiers.global_vars.$generateEmittingError_expectedValue;
 import ballerina.yaml_0046emitter._0.values.$EmitterState;
@@ -22,7 +22,7 @@ public class emitter {
     public static Object emit(Strand strand, BObject state, boolean isStream) {
         ArrayValue events = (($EmitterState) state).events;
         if (isStream) {
-            ArrayValue output = new ArrayValue(t1.t);
+            ArrayValue output = new ArrayValue(StringArray.t);
             while (!events.isEmpty()) {
                 Object result = write(strand, state);
                 if (result != null) {

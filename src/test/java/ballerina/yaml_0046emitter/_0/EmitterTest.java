@@ -4,7 +4,7 @@ import ballerina.yaml_0046common._0.constants.Collection;
 import ballerina.yaml_0046common._0.constants.type_ref_types.EndEvent;
 import ballerina.yaml_0046common._0.constants.type_ref_types.ScalarEvent;
 import ballerina.yaml_0046common._0.constants.type_ref_types.StartEvent;
-import ballerina.yaml_0046emitter._0.constants.array_types.t2;
+import ballerina.yaml_0046emitter._0.constants.array_types.EventArray;
 import ballerina.yaml_0046emitter._0.constants.type_ref_types.EmittingError;
 import ballerina.yaml_0046emitter._0.creators.errors;
 import ballerina.yaml_0046emitter._0.creators.function_calls;
@@ -69,7 +69,7 @@ public class EmitterTest {
 
     // Creates the state and calls emit by name, as the runtime does
     private static Object emit(boolean isStream, MapValue<?, ?>... events) {
-        ArrayValue eventArray = new ArrayValue(t2.t);
+        ArrayValue eventArray = new ArrayValue(EventArray.t);
         eventArray.addAll(Arrays.asList(events));
         Object state = objects.createObjectValue("EmitterState", strand, new Object[] { eventArray, 2L });
         return function_calls.call(strand, "emit", new Object[] { state, isStream });
@@ -163,7 +163,7 @@ public class EmitterTest {
         assertNull(function_calls.call(strand, "$moduleStart", new Object[0]));
 
         Parameter[] parameters = function_types.getFunctionType("writeNode").getParameters();
-        Object state = objects.createObjectValue("EmitterState", strand, new Object[] { new ArrayValue(t2.t), 2L });
+        Object state = objects.createObjectValue("EmitterState", strand, new Object[] { new ArrayValue(EventArray.t), 2L });
         Object[] args = { state, StringUtils.fromString("x"), StringUtils.fromString("!t"), null };
         args[3] = function_calls.call(strand, parameters[3].defaultFunctionName, Arrays.copyOf(args, 3));
         assertEquals(StringUtils.fromString("!t x"), function_calls.call(strand, "writeNode", args));

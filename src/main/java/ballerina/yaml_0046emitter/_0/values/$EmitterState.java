@@ -1,6 +1,6 @@
 package ballerina.yaml_0046emitter._0.values;
 
-import ballerina.yaml_0046emitter._0.constants.array_types.t1;
+import ballerina.yaml_0046emitter._0.constants.array_types.StringArray;
 
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
@@ -30,16 +30,16 @@ public class $EmitterState implements BObject {
                 // init(Event[] events, int indentationPolicy)
                 events = (ArrayValue) args[0];
                 indent = StringUtils.fromString(" ".repeat(((Long) args[1]).intValue()));
-                document = new ArrayValue(t1.t);
+                document = new ArrayValue(StringArray.t);
                 return null;
             case "getDocument":
                 // getDocument(boolean isStream): hands the written lines over, after "---" for a stream
-                ArrayValue lines = new ArrayValue(t1.t);
+                ArrayValue lines = new ArrayValue(StringArray.t);
                 if ((Boolean) args[0]) {
                     lines.add(StringUtils.fromString("---"));
                 }
                 lines.addAll(document);
-                document = new ArrayValue(t1.t);
+                document = new ArrayValue(StringArray.t);
                 return lines;
         }
 

@@ -1,6 +1,6 @@
 package ballerina.yaml_0046emitter._0.constants.function_types;
 
-import ballerina.yaml_0046emitter._0.constants.union_types.t4;
+import ballerina.yaml_0046emitter._0.constants.union_types.ErrorOrNil;
 
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
@@ -12,7 +12,7 @@ public class $gen$_0046_0060start_0062 {
     static {
         v = new BFunctionType(
             null, new Parameter[] {  }, null,
-            t4.get(),
+            ErrorOrNil.get(),
             32, "$gen$&0046&0060start&0062");
     }
 }

@@ -1,7 +1,7 @@
 package ballerina.yaml_0046emitter._0.constants.function_types;
 
 import ballerina.yaml_0046emitter._0.constants.modules.m1;
-import ballerina.yaml_0046emitter._0.constants.union_types.t2;
+import ballerina.yaml_0046emitter._0.constants.union_types.JsonOrNil;
 
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
@@ -13,7 +13,7 @@ public class $generateEmittingError_expectedValue {
     static {
         v = new BFunctionType(
             m1.m1, new Parameter[] {  }, null,
-            t2.get(),
+            JsonOrNil.get(),
             32, "$generateEmittingError_expectedValue");
     }
 }

@@ -1,7 +1,7 @@
 package ballerina.yaml_0046emitter._0.constants.function_types;
 
 import ballerina.yaml_0046emitter._0.constants.modules.m1;
-import ballerina.yaml_0046emitter._0.constants.union_types.t5;
+import ballerina.yaml_0046emitter._0.constants.union_types.StringArrayOrEmittingError;
 import ballerina.yaml_0046emitter._0.types.object_types.EmitterState;
 
 import io.ballerina.runtime.api.types.FunctionType;
@@ -17,7 +17,7 @@ public class emit {
             m1.m1, new Parameter[] { new Parameter("state", false, null, EmitterState.get()),
                                      new Parameter("isStream", false, null, PredefinedTypes.TYPE_BOOLEAN) },
             null,
-            t5.get(),
+            StringArrayOrEmittingError.get(),
             536870944, "emit");
     }
 }

@@ -1,7 +1,7 @@
 package ballerina.yaml_0046emitter._0.constants.function_types;
 
 import ballerina.yaml_0046emitter._0.constants.modules.m1;
-import ballerina.yaml_0046emitter._0.constants.union_types.t3;
+import ballerina.yaml_0046emitter._0.constants.union_types.EmittingErrorOrNil;
 import ballerina.yaml_0046emitter._0.types.object_types.EmitterState;
 
 import io.ballerina.runtime.api.types.FunctionType;
@@ -15,7 +15,7 @@ public class write {
         v = new BFunctionType(
             m1.m1, new Parameter[] { new Parameter("state", false, null, EmitterState.get()) },
             null,
-            t3.get(),
+            EmittingErrorOrNil.get(),
             536870944, "write");
     }
 }

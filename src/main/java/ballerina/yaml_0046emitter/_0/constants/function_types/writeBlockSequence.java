@@ -1,8 +1,8 @@
 package ballerina.yaml_0046emitter._0.constants.function_types;
 
 import ballerina.yaml_0046emitter._0.constants.modules.m1;
-import ballerina.yaml_0046emitter._0.constants.union_types.t0;
-import ballerina.yaml_0046emitter._0.constants.union_types.t3;
+import ballerina.yaml_0046emitter._0.constants.union_types.EmittingErrorOrNil;
+import ballerina.yaml_0046emitter._0.constants.union_types.StringOrNil;
 import ballerina.yaml_0046emitter._0.types.object_types.EmitterState;
 
 import io.ballerina.runtime.api.types.FunctionType;
@@ -17,9 +17,9 @@ public class writeBlockSequence {
         v = new BFunctionType(
             m1.m1, new Parameter[] { new Parameter("state", false, null, EmitterState.get()),
                                      new Parameter("whitespace", false, null, PredefinedTypes.TYPE_STRING),
-                                     new Parameter("tag", false, null, t0.get()) },
+                                     new Parameter("tag", false, null, StringOrNil.get()) },
             null,
-            t3.get(),
+            EmittingErrorOrNil.get(),
             536870944, "writeBlockSequence");
     }
 }

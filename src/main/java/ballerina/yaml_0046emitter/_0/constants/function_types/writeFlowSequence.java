@@ -1,8 +1,8 @@
 package ballerina.yaml_0046emitter._0.constants.function_types;
 
 import ballerina.yaml_0046emitter._0.constants.modules.m1;
-import ballerina.yaml_0046emitter._0.constants.union_types.t0;
-import ballerina.yaml_0046emitter._0.constants.union_types.t1;
+import ballerina.yaml_0046emitter._0.constants.union_types.StringOrEmittingError;
+import ballerina.yaml_0046emitter._0.constants.union_types.StringOrNil;
 import ballerina.yaml_0046emitter._0.types.object_types.EmitterState;
 
 import io.ballerina.runtime.api.types.FunctionType;
@@ -15,9 +15,9 @@ public class writeFlowSequence {
     static {
         v = new BFunctionType(
             m1.m1, new Parameter[] { new Parameter("state", false, null, EmitterState.get()),
-                                     new Parameter("tag", false, null, t0.get()) },
+                                     new Parameter("tag", false, null, StringOrNil.get()) },
             null,
-            t1.get(),
+            StringOrEmittingError.get(),
             536870944, "writeFlowSequence");
     }
 }

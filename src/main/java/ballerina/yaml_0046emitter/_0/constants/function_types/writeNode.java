@@ -1,7 +1,7 @@
 package ballerina.yaml_0046emitter._0.constants.function_types;
 
 import ballerina.yaml_0046emitter._0.constants.modules.m1;
-import ballerina.yaml_0046emitter._0.constants.union_types.t0;
+import ballerina.yaml_0046emitter._0.constants.union_types.StringOrNil;
 import ballerina.yaml_0046emitter._0.types.object_types.EmitterState;
 
 import io.ballerina.runtime.api.types.FunctionType;
@@ -15,8 +15,8 @@ public class writeNode {
     static {
         v = new BFunctionType(
             m1.m1, new Parameter[] { new Parameter("state", false, null, EmitterState.get()),
-                                     new Parameter("value", false, null, t0.get()),
-                                     new Parameter("tag", false, null, t0.get()),
+                                     new Parameter("value", false, null, StringOrNil.get()),
+                                     new Parameter("tag", false, null, StringOrNil.get()),
                                      new Parameter("tagAsSuffix", true, "$writeNode_tagAsSuffix", PredefinedTypes.TYPE_BOOLEAN) },
             null,
             PredefinedTypes.TYPE_STRING,

@@ -4,7 +4,7 @@ import ballerina.yaml_0046common._0.constants.type_ref_types.Event;
 
 import io.ballerina.runtime.internal.types.BArrayType;
 
-public class t2 {
+public class EventArray {
     public static BArrayType t;
 
     static {
@@ -12,5 +12,5 @@ public class t2 {
         t.setElementType(Event.get(), 1, false);
     }
 
-    private t2() {}
+    private EventArray() {}
 }

@@ -3,7 +3,7 @@ package ballerina.yaml_0046emitter._0.constants.array_types;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.internal.types.BArrayType;
 
-public class t1 {
+public class StringArray {
     public static BArrayType t;
 
     static {
@@ -11,5 +11,5 @@ public class t1 {
         t.setElementType(PredefinedTypes.TYPE_STRING, 1, true);
     }
 
-    private t1() {}
+    private StringArray() {}
 }

@@ -6,9 +6,9 @@ import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.types.BUnionType;
 
-// string|EmittingError
-public class t1 {
-    private static final Type t = new BUnionType(PredefinedTypes.TYPE_STRING, EmittingError.get());
+// EmittingError?
+public class EmittingErrorOrNil {
+    private static final Type t = new BUnionType(EmittingError.get(), PredefinedTypes.TYPE_NULL);
 
     public static Type get() {
         return t;

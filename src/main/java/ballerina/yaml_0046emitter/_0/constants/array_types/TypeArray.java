@@ -4,7 +4,7 @@ import ballerina.lang_0046array._0.constants.type_ref_types.Type;
 
 import io.ballerina.runtime.internal.types.BArrayType;
 
-public class t0 {
+public class TypeArray {
     public static BArrayType t;
 
     static {
@@ -12,5 +12,5 @@ public class t0 {
         t.setElementType(Type.get(), 1, false);
     }
 
-    private t0() {}
+    private TypeArray() {}
 }

@@ -4,9 +4,9 @@ import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.types.BUnionType;
 
-// string?
-public class t0 {
-    private static final Type t = new BUnionType(PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_NULL);
+// error?
+public class ErrorOrNil {
+    private static final Type t = new BUnionType(PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL);
 
     public static Type get() {
         return t;

@@ -1,14 +1,14 @@
 package ballerina.yaml_0046emitter._0.constants.union_types;
 
-import ballerina.yaml_0046emitter._0.constants.array_types.t1;
+import ballerina.yaml_0046emitter._0.constants.array_types.StringArray;
 import ballerina.yaml_0046emitter._0.constants.type_ref_types.EmittingError;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.types.BUnionType;
 
 // string[]|EmittingError
-public class t5 {
-    private static final Type t = new BUnionType(t1.t, EmittingError.get());
+public class StringArrayOrEmittingError {
+    private static final Type t = new BUnionType(StringArray.t, EmittingError.get());
 
     public static Type get() {
         return t;

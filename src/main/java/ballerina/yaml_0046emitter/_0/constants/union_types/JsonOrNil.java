@@ -5,7 +5,7 @@ import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.types.BUnionType;
 
 // json?
-public class t2 {
+public class JsonOrNil {
     private static final Type t = new BUnionType(PredefinedTypes.TYPE_JSON, PredefinedTypes.TYPE_NULL);
 
     public static Type get() {
